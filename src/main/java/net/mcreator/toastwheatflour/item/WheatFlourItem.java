@@ -1,0 +1,34 @@
+package net.mcreator.toastwheatflour.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2680;
+
+public class WheatFlourItem extends class_1792 {
+
+    public WheatFlourItem() {
+        // Stacks up to 64, with the given group and rarity.
+        super(new FabricItemSettings().group(class_1761.field_7932).maxCount(64).rarity(class_1814.field_8906));
+    }
+
+    /**
+     * These overrides return 0 for any argument, so no stack or state changes the result.
+     */
+    @Override
+    public int method_7881(class_1799 stack) {
+        return 0;
+    }
+
+    @Override
+    public float method_7865(class_1799 stack, class_2680 state) {
+        return 0;
+    }
+
+    @Override
+    public int method_7837() {
+        return 0;
+    }
+}
