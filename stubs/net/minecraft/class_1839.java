@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's use action.
+package net.minecraft;
+
+public enum class_1839 { field_8950 }
