@@ -2,6 +2,7 @@ package net.mcreator.toastwheatflour;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
+import net.mcreator.toastwheatflour.item.ToastedBreadItem;
 import net.mcreator.toastwheatflour.item.WheatFlourItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -18,6 +19,7 @@ public class ToastWheatFlourMod implements ModInitializer {
      * executes.
      */
     public static final class_1792 WheatFlour_ITEM = class_2378.method_10230(class_2378.field_11142, id("wheat_flour"), new WheatFlourItem());
+    public static final class_1792 ToastedBread_ITEM = class_2378.method_10230(class_2378.field_11142, id("toasted_bread"), new ToastedBreadItem());
 
 
     @Override
