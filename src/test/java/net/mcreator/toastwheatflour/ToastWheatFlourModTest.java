@@ -15,7 +15,7 @@ public class ToastWheatFlourModTest {
     @Test
     public void launcherRegistersFlourAndClientHooks() throws Exception {
         Launcher.main(new String[0]);
-        assertNotNull(class_2378.field_11142.get(ToastWheatFlourMod.id("wheat_flour")));
+        assertEquals(1, class_2378.field_11142.get(ToastWheatFlourMod.id("wheat_flour")).method_7865(null, null), 0);
         assertFalse(CommandRegistrationCallback.EVENT.isEmpty());
         assertFalse(HudRenderCallback.EVENT.isEmpty());
         assertFalse(ClientTickEvents.END_CLIENT_TICK.isEmpty());

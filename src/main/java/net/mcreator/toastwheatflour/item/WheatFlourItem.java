@@ -15,7 +15,7 @@ public class WheatFlourItem extends class_1792 {
     }
 
     /**
-     * These overrides return 0 for any argument, so no stack or state changes the result.
+     * These overrides ignore their arguments, so no stack or state changes the result.
      */
     @Override
     public int method_7881(class_1799 stack) {
@@ -24,7 +24,7 @@ public class WheatFlourItem extends class_1792 {
 
     @Override
     public float method_7865(class_1799 stack, class_2680 state) {
-        return 0;
+        return 1;
     }
 
     @Override
